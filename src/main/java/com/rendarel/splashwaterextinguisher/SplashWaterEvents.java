@@ -30,10 +30,10 @@ public class SplashWaterEvents {
             PotionContents contents = stack.getOrDefault(DataComponents.POTION_CONTENTS, PotionContents.EMPTY);
             if (!contents.is(Potions.WATER)) return;
 
-            // Coarse search box reaching 4 blocks horizontally but only 2 up and down. The
+            // Coarse search box reaching 4 blocks in every direction. The
             // distance check below trims it to a 4-block sphere, compared squared (16) to avoid a
             // square root.
-            AABB area = potion.getBoundingBox().inflate(RADIUS, RADIUS / 2.0, RADIUS);
+            AABB area = potion.getBoundingBox().inflate(RADIUS, RADIUS, RADIUS);
 
             for (Entity entity : potion.level().getEntities(potion, area)) {
                 if (entity.distanceToSqr(potion) > RADIUS * RADIUS) continue;
